@@ -1,0 +1,4 @@
+package kd.wtc.wtbs.common.model.bill.unifybill;
+
+public class UnifyBillCommonInfo {
+}

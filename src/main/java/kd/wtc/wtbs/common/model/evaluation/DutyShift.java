@@ -1,0 +1,4 @@
+package kd.wtc.wtbs.common.model.evaluation;
+
+public class DutyShift {
+}

@@ -1,0 +1,4 @@
+package kd.wtc.wtbs.common.model.period;
+
+public class PeriodBillCheckResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * Plain stand-in for the host platform's class of the same name; only what this project uses.
+ */
+package kd.bos.dataentity.entity;
+
+public class DynamicObject {
+}
