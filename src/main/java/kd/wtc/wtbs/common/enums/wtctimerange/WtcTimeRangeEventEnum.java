@@ -20,7 +20,7 @@ public enum WtcTimeRangeEventEnum {
 
     CHOOSE_TIME_RESPONSE("chooseTimeResponse"),
 
-    UPDATE_DATA("updateData");;
+    UPDATE_DATA("updateData");
 
     WtcTimeRangeEventEnum(String value) {
         this.value = value;
