@@ -17,6 +17,6 @@ public class MultiLangEnumBridge {
     }
 
     public String loadKDString() {
-        return ResManager.loadKDString(text, resourceKey, project, new Object[0]);
+        return ResManager.loadKDString(text, resourceKey, project);
     }
 }

@@ -33,7 +33,7 @@ public class BillDutyDatePlanInfo {
      */
     public BillDutyDatePlanInfo(long attFileBoId, Date queryDate) {
         if (queryDate == null) {
-            throw new KDBizException(ResManager.loadKDString("日期不能为空。", "BillDutyDatePlanInfo_0", "wtc-wtbs-common", new Object[0]));
+            throw new KDBizException(ResManager.loadKDString("日期不能为空。", "BillDutyDatePlanInfo_0", "wtc-wtbs-common"));
         } else {
             this.queryDate = WTCDateUtils.getDayStart(queryDate);
             this.attFileBoId = attFileBoId;
